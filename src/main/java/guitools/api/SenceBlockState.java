@@ -55,9 +55,9 @@ public class SenceBlockState implements ClientConstants{
   }
 
   public boolean isToBottom(){
-    return hasAny(EComponentConstants.TOPCENTER|
-                  EComponentConstants.TOPRIGHT|
-                  EComponentConstants.RIGHTCENTER);
+    return hasAny(EComponentConstants.LEFTTOP|
+                  EComponentConstants.TOPCENTER|
+                  EComponentConstants.TOPRIGHT);
   }
   public int getStates(){
     return state;

@@ -4,7 +4,7 @@
  * pixel. Text drawing runs from the public drawText overloads into drawTextImpl. That method
  * either calls layoutText, which splits the message at a wrap character and breaks each piece to
  * the rectangle width, or keeps one adjusted line. It then positions lines by an integer alignment
- * code and, for codes above 9, widens lines through guitools.Painter.adjustJustifyString. Shape
+ * code and, for codes above 9, widens lines through adjustJustifyString. Shape
  * methods are thin public wrappers over private Impl methods that share integer style codes, with
  * 1 as solid; the only mutable static state is WRAPCHAR, read by overloads that take no wrap
  * character.
@@ -566,13 +566,13 @@ public class Painter implements PainterConstants {
                                     // padding is still needed.
                                     int spacou, swid = fm.charWidth(' ');
                                     // Each pass computes spacou, how many space widths still fit,
-                                    // passes it to guitools.Painter.adjustJustifyString, and
+                                    // passes it to adjustJustifyString, and
                                     // re-measures, stopping once the line is within one space
                                     // width of rect.width. Example: width 100, text 70 and space 5
                                     // ask for 6 spaces.
                                     while ((tw = fm.stringWidth(s)) < rect.width - swid) {
                                         spacou = (rect.width - tw) / swid;
-                                        s = guitools.Painter.adjustJustifyString(s, spacou);
+                                        s = adjustJustifyString(s, spacou);
                                     }
                                 }
                             }
@@ -910,8 +910,11 @@ public class Painter implements PainterConstants {
         }
         if (borderStyle != 0 && borderColor != null && !borderColor.equals(fillColor)) {
             g.setColor(borderColor);
-            // Dash length 10 and gap 5 are shared by the non-solid styles.
+            // Dash length 10 and gap 5 are shared by the non-solid styles. The clip keeps the
+            // last segment of an edge inside the box.
             int length = 10, interval = 5, step;
+            Shape oldClip = g.getClip();
+            g.clipRect(x, y, width, height);
             switch (borderStyle) {
                 case 1: // solid
                     // Solid: borderWidth nested one-pixel rectangles, each one pixel further in,
@@ -922,25 +925,25 @@ public class Painter implements PainterConstants {
                     break;
                 case 2: // dotted
                     // Dotted: 10-pixel segments every 15 pixels along the edges, with the opposite
-                    // edges placed at height - borderWidth and width - borderWidth.
+                    // edges placed at y + height - borderWidth and x + width - borderWidth.
                     for (int i = 0; i < width; i += length + interval) {
                         g.fillRect(x + i, y, length, borderWidth);
-                        g.fillRect(x + i, height - borderWidth, length, borderWidth);
+                        g.fillRect(x + i, y + height - borderWidth, length, borderWidth);
                     }
                     for (int i = 0; i < height; i += length + interval) {
                         g.fillRect(x, y + i, borderWidth, length);
-                        g.fillRect(width - borderWidth, y + i, borderWidth, length);
+                        g.fillRect(x + width - borderWidth, y + i, borderWidth, length);
                     }
                     break;
                 case 3: // short dotted
                     // Short dotted: squares of side borderWidth separated by 5-pixel gaps.
                     for (int i = 0; i < width; i += interval + borderWidth) {
                         g.fillRect(x + i, y, borderWidth, borderWidth);
-                        g.fillRect(x + i, height - borderWidth, borderWidth, borderWidth);
+                        g.fillRect(x + i, y + height - borderWidth, borderWidth, borderWidth);
                     }
                     for (int i = 0; i < height; i += interval + borderWidth) {
                         g.fillRect(x, y + i, borderWidth, borderWidth);
-                        g.fillRect(width - borderWidth, y + i, borderWidth, borderWidth);
+                        g.fillRect(x + width - borderWidth, y + i, borderWidth, borderWidth);
                     }
                     break;
                 case 4: // dash dotted
@@ -950,20 +953,21 @@ public class Painter implements PainterConstants {
                     for (int i = 0; i < width; i += step) {
                         g.fillRect(x + i, y, length, borderWidth);
                         g.fillRect(x + i + length + interval, y, borderWidth, borderWidth);
-                        g.fillRect(x + i, height - borderWidth, length, borderWidth);
-                        g.fillRect(x + i + length + interval, height - borderWidth, borderWidth, borderWidth);
+                        g.fillRect(x + i, y + height - borderWidth, length, borderWidth);
+                        g.fillRect(x + i + length + interval, y + height - borderWidth, borderWidth, borderWidth);
                     }
                     for (int i = 0; i < height; i += step) {
                         g.fillRect(x, y + i, borderWidth, length);
                         g.fillRect(x, y + i + length + interval, borderWidth, borderWidth);
-                        g.fillRect(width - borderWidth, y + i, borderWidth, length);
-                        g.fillRect(width - borderWidth, y + i + length + interval, borderWidth, borderWidth);
+                        g.fillRect(x + width - borderWidth, y + i, borderWidth, length);
+                        g.fillRect(x + width - borderWidth, y + i + length + interval, borderWidth, borderWidth);
                     }
                     break;
                 default :
                     // do nothing
                     break;
             }
+            g.setClip(oldClip);
         }
     }
     

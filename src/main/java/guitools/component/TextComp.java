@@ -171,9 +171,9 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 		Dimension d = getSize();
 		super.reshape(x, y, width, height);
 
-		// Positions and images are recomputed only when both the width and the height differ from
-		// the old size.
-		if (width != d.width && d.height != height)
+		// Positions and images are recomputed when the width or the height differs from the old
+		// size.
+		if (width != d.width || d.height != height)
 		{
 			updateTextPos();
 			updateCaretPos();
@@ -935,7 +935,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 					// selection is replaced and overwrite mode applies; any exception is logged
 					// and answered with a beep.
 					String str = (String) content.getTransferData(DataFlavor.stringFlavor);
-					insert(guitools.Painter.adjustString(str));
+					insert(Painter.adjustString(str));
 				}
 				catch (Exception exp)
 				{

@@ -15,6 +15,11 @@ package jet.cs;
  */
 public class CSConst{
 	/**
+	 * Ends each key=value row that CSUtil.makeQueryToRow writes, the same newline it puts around
+	 * the start tag.
+	 */
+	public static final String LINE = "\n";
+	/**
 	 * Unlike most keys below, this key does not begin with JRS_PREFIX.
 	 */
 	public static final String SYS_PROP_URL_ENCODING = "jreport.url.encoding";

@@ -1,0 +1,8 @@
+/*
+ * The information about a report expression.
+ */
+package jet.reportLogic.objectInfo;
+
+public interface IExpressionInfo
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A report data set.
+ */
+package jet.reportset;
+
+public class JetRptDataSet
+{
+}
