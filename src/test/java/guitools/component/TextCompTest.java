@@ -2,7 +2,6 @@ package guitools.component;
 
 import static org.junit.Assert.*;
 
-import java.awt.AWTEvent;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
