@@ -1011,7 +1011,11 @@ public class Painter implements PainterConstants {
                 int length = 10, interval = 5, step = 0;
                 // The dashed styles step j along the longer axis from the smaller end and compute
                 // the cross coordinate from j * h / w in integer arithmetic, so on a snapped
-                // horizontal line with h 0 every dash lies on y1.
+                // horizontal line with h 0 every dash lies on y1. The Graphics is moved so that
+                // the smaller x and y are 0, and j is the distance from the line's start.
+                int tx = Math.min(x1, x2), ty = Math.min(y1, y2);
+                g.translate(tx, ty);
+                x1 -= tx; x2 -= tx; y1 -= ty; y2 -= ty;
                 boolean xInc = x1 < x2, yInc = y1 < y2;
                 switch (lineStyle) {
                     case 2 : // dash
@@ -1144,6 +1148,7 @@ public class Painter implements PainterConstants {
                         break;
                     default: break;
                 }
+                g.translate(-tx, -ty);
             }
             g.setClip(oldClip);
         }

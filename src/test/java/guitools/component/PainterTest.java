@@ -224,6 +224,30 @@ public class PainterTest
 	}
 
 	@Test
+	public void diagonalDashedLinesLieOnTheLineThroughTheirEnds()
+	{
+		int[][] lines = { { 100, 40, 300, 120 }, { 120, 30, 160, 230 } };
+		for (int[] l : lines)
+			for (int[] e : new int[][] { l, { l[2], l[3], l[0], l[1] }, { l[0], l[3], l[2], l[1] }, { l[2], l[1], l[0], l[3] } })
+				for (int style = 2; style <= 4; style++)
+				{
+					canvas(400, 260);
+					Painter.drawLine(img.createGraphics(), e[0], e[1], e[2], e[3], Color.BLACK, 1, style);
+					double dx = e[2] - e[0], dy = e[3] - e[1], len = Math.hypot(dx, dy);
+					int n = 0;
+					for (int y = 0; y < img.getHeight(); y++)
+						for (int x = 0; x < img.getWidth(); x++)
+							if (ink(x, y))
+							{
+								n++;
+								double off = Math.abs(dx * (e[1] - y) - (e[0] - x) * dy) / len;
+								assertTrue("style " + style + " from (" + e[0] + "," + e[1] + ") at (" + x + "," + y + ")", off <= 2);
+							}
+					assertTrue(n > 50);
+				}
+	}
+
+	@Test
 	public void mergeImageLaysOpaqueForegroundPixelsOverTheBack()
 	{
 		BufferedImage back = new BufferedImage(4, 3, BufferedImage.TYPE_INT_ARGB);
