@@ -231,8 +231,7 @@ public class PainterTest
 			for (int[] e : new int[][] { l, { l[2], l[3], l[0], l[1] }, { l[0], l[3], l[2], l[1] }, { l[2], l[1], l[0], l[3] } })
 				for (int style = 2; style <= 4; style++)
 				{
-					canvas(400, 260);
-					Painter.drawLine(img.createGraphics(), e[0], e[1], e[2], e[3], Color.BLACK, 1, style);
+					Painter.drawLine(canvas(400, 260), e[0], e[1], e[2], e[3], Color.BLACK, 1, style);
 					double dx = e[2] - e[0], dy = e[3] - e[1], len = Math.hypot(dx, dy);
 					int n = 0;
 					for (int y = 0; y < img.getHeight(); y++)
