@@ -1293,11 +1293,13 @@ public class Painter implements PainterConstants {
             foreGrab.grabPixels();
         }
         catch ( InterruptedException e) {
-            // On interruption the error is logged and merging goes on with the arrays as filled so
-            // far, zeros where grabbing did not finish.
+            // On interruption the error is logged, the thread's interrupt flag is set again for the
+            // caller, and merging goes on with the arrays as filled so far, zeros where grabbing did
+            // not finish.
             if (JWLog.isError(LEVEL_TWO)) {
                 JWLog.error(LEVEL_TWO, e);
             }
+            Thread.currentThread().interrupt();
         }
         
         // copy the foreground pixels whose alpha is not zero

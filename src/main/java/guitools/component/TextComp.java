@@ -3,11 +3,12 @@
  * pair of indices, selectionStart as the anchor and selectionEnd as the caret. Each edit goes
  * through insert, delete or replace on a TextDoAction. Each of these returns the action rewritten
  * as its inverse, and that inverse is pushed onto the static undo or redo stack, so one pair of
- * stacks serves every instance. Painting has two modes. While the caret is not alive, paint draws
- * the border and text directly. While it is alive, editorPaint renders into the offscreen img and
- * repaint copies that image to the screen. updateTextPos derives the resting origin from the
- * alignment, and updateCaretPos scrolls the editing origin so the caret stays inside the field;
- * focus gain and loss switch between the two modes through setEditor.
+ * stacks serves every instance and applies each action to the field it was made in. Painting has
+ * two modes. While the caret is not alive, paint draws the border and text directly. While it is
+ * alive, editorPaint renders into the offscreen img and repaint copies that image to the screen.
+ * updateTextPos derives the resting origin from the alignment, and updateCaretPos scrolls the
+ * editing origin so the caret stays inside the field; focus gain and loss switch between the two
+ * modes through setEditor.
  */
 package guitools.component;
 
@@ -105,8 +106,8 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	int ty;
 
 	/**
-	 * Stays null until addNotify, or setFont on a showing component, fills it; updateTextPos and
-	 * updateCaretPos do nothing while it is null.
+	 * Stays null until addNotify, or setFont on a displayable component, fills it; updateTextPos
+	 * and updateCaretPos do nothing while it is null.
 	 */
 	FontMetrics fm;
 	/**
@@ -211,10 +212,12 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	public synchronized void setFont(Font f)
 	{
 		super.setFont(f);
+		f = getFont();
 
-		// Metrics are refreshed only while showing; otherwise fm is cleared so addNotify, which
-		// only builds metrics when fm is null, builds them for the new font.
-		if (f != null && isShowing())
+		// Metrics are refreshed for the font in use, null meaning the parent's, once the field is
+		// displayable; otherwise fm is cleared so addNotify, which only builds metrics when fm is
+		// null, builds them for the new font.
+		if (f != null && isDisplayable())
 		{
 			if (f instanceof JFont)
 				fm = ((JFont) f).getFontMetrics();
@@ -247,6 +250,9 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 		if (!text.equals(t))
 		{
 			text = t;
+			// The edits recorded for the old text no longer fit the new one.
+			undo.removeIf(a -> ((TextDoAction) a).comp == this);
+			redo.removeIf(a -> ((TextDoAction) a).comp == this);
 			int length = t.length();
 
 			// Clamps the selection to the new length; for example, a caret at 5 in "hello" becomes
@@ -833,22 +839,22 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	 */
 	public void undo()
 	{
-		// Pops an action, applies it, and pushes the returned inverse onto redo. For example,
-		// typing "a" at 3 records type 1 (3..4); undo deletes it, and the returned type 0 action
-		// reinserts "a" on redo.
+		// Pops an action, applies it to the field it was made in, and pushes the returned inverse
+		// onto redo. For example, typing "a" at 3 records type 1 (3..4); undo deletes it, and the
+		// returned type 0 action reinserts "a" on redo.
 		if (!undo.isEmpty())
 		{
 			TextDoAction action = (TextDoAction) undo.pop();
 			switch (action.type)
 			{
 			case 0:
-				redo.push(insert(action));
+				redo.push(action.comp.insert(action));
 				break;
 			case 1:
-				redo.push(delete(action));
+				redo.push(action.comp.delete(action));
 				break;
 			case 2:
-				redo.push(replace(action));
+				redo.push(action.comp.replace(action));
 				break;
 			}
 		}
@@ -868,13 +874,13 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			switch (action.type)
 			{
 			case 0:
-				undo.push(insert(action));
+				undo.push(action.comp.insert(action));
 				break;
 			case 1:
-				undo.push(delete(action));
+				undo.push(action.comp.delete(action));
 				break;
 			case 2:
-				undo.push(replace(action));
+				undo.push(action.comp.replace(action));
 				break;
 			}
 		}
@@ -887,8 +893,8 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	 */
 	public void cut()
 	{
-		// Puts the real substring on the clipboard when one exists, then deletes the range and
-		// records it for undo.
+		// Puts the selected text, masked as copy masks it, on the clipboard when one exists, then
+		// deletes the range and records the real substring for undo.
 		if (selectionStart != selectionEnd)
 		{
 			int start = ((selectionStart < selectionEnd) ? selectionStart : selectionEnd);
@@ -896,7 +902,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			String str = text.substring(start, end);
 			if (clipBoard != null)
 			{
-				clipBoard.setContents(new StringSelection(str), null);
+				clipBoard.setContents(new StringSelection(getSelectedText()), null);
 			}
 			pushUndo(delete(new TextDoAction(1, start, end, str)));
 		}
@@ -1431,12 +1437,10 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			return;
 		char keyChar = e.getKeyChar();
 
-		// Inserts printable characters; pushUndo has already fired one TEXT_VALUE_CHANGED, and
-		// this line sends another.
+		// Inserts printable characters; pushUndo fires the TEXT_VALUE_CHANGED.
 		if (editable && !Character.isISOControl(keyChar))
 		{
 			insert("" + keyChar);
-			processEvent(new TextEvent(this, TextEvent.TEXT_VALUE_CHANGED));
 		}
 	}
 
@@ -1647,6 +1651,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	 */
 	protected int getPos(int x)
 	{
+		String text = displayedText();
 		int width = getSize().width - 3;
 		int start = 0;
 		int end = text.length();
@@ -1757,7 +1762,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			pushUndo(replace(new TextDoAction(2, start, end, str)));
 		}
 		else if (overcast && selectionEnd < text.length())
-			pushUndo(replace(new TextDoAction(2, selectionEnd, selectionEnd + str.length(), str)));
+			pushUndo(replace(new TextDoAction(2, selectionEnd, Math.min(selectionEnd + str.length(), text.length()), str)));
 		else
 			pushUndo(insert(new TextDoAction(0, selectionEnd, selectionEnd + str.length(), str)));
 	}
@@ -1811,10 +1816,12 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 	}
 
 	/**
-	 * A new edit invalidates the redo history and notifies text listeners.
+	 * A new edit is marked as this field's, invalidates the redo history and notifies text
+	 * listeners.
 	 */
 	protected void pushUndo(TextDoAction action)
 	{
+		action.comp = this;
 		undo.push(action);
 		redo.removeAllElements();
 		processEvent(new TextEvent(this, TextEvent.TEXT_VALUE_CHANGED));

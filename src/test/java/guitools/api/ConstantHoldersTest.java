@@ -87,7 +87,9 @@ public class ConstantHoldersTest
 		assertTrue(s.isToLeft());
 		assertFalse(s.isToRigth() || s.isToTop() || s.isToBottom());
 		s.setStates(EComponentConstants.RIGHTCENTER);
-		assertTrue(s.isToRigth() && !s.isToLeft());
+		assertTrue(s.isToRigth() && !s.isToLeft() && !s.isToBottom());
+		s.setStates(EComponentConstants.LEFTTOP);
+		assertTrue(s.isToBottom() && s.isToLeft());
 		s.setStates(EComponentConstants.TOPCENTER);
 		assertTrue(s.isToBottom() && !s.isToTop());
 		s.setStates(EComponentConstants.BOTTOMCENTER);

@@ -165,12 +165,19 @@ public class TextCompTest
 		press(tc, KeyEvent.VK_Z, CTRL);
 		assertEquals("XYc de", tc.getText());
 
-		assertFalse(field("", false).isEmptyRedo());
+		TextComp other = field("other", true);
+		assertFalse(other.isEmptyRedo());
+		press(other, KeyEvent.VK_Z, CTRL);
+		assertEquals("other", other.getText());
+		assertEquals("Xbc de", tc.getText());
+		tc.setText("new");
+		press(tc, KeyEvent.VK_Z, CTRL);
+		assertEquals("new", tc.getText());
 
 		tc.setEditable(false);
 		type(tc, "q");
 		press(tc, KeyEvent.VK_BACK_SPACE, 0);
-		assertEquals("XYc de", tc.getText());
+		assertEquals("new", tc.getText());
 	}
 
 	@Test
@@ -183,6 +190,11 @@ public class TextCompTest
 		tc.setEchoChar('*');
 		press(tc, KeyEvent.VK_C, CTRL);
 		assertEquals("******", TextComp.clipBoard.getData(DataFlavor.stringFlavor));
+		tc.select(0, 1);
+		press(tc, KeyEvent.VK_X, CTRL);
+		assertEquals("*", TextComp.clipBoard.getData(DataFlavor.stringFlavor));
+		press(tc, KeyEvent.VK_Z, CTRL);
+		assertEquals("secret", tc.getText());
 		tc.setEchoChar((char) 0);
 		tc.select(0, 3);
 		press(tc, KeyEvent.VK_X, CTRL);
@@ -197,6 +209,11 @@ public class TextCompTest
 		assertEquals("a    bsec", tc.getText());
 		press(tc, KeyEvent.VK_Z, CTRL);
 		assertEquals("retsec", tc.getText());
+		TextComp.clipBoard.setContents(new StringSelection("WXYZ"), null);
+		tc.setCaretPosition(4);
+		press(tc, KeyEvent.VK_INSERT, 0);
+		press(tc, KeyEvent.VK_V, CTRL);
+		assertEquals("retsWXYZ", tc.getText());
 	}
 
 	@Test
@@ -208,10 +225,10 @@ public class TextCompTest
 		tc.addActionListener(e -> commands.add(e.getActionCommand()));
 		tc.addTextListener(e -> changes[0]++);
 		type(tc, "ab");
-		assertEquals(4, changes[0]);
+		assertEquals(2, changes[0]);
 		press(tc, KeyEvent.VK_BACK_SPACE, 0);
 		tc.setText("new");
-		assertEquals(6, changes[0]);
+		assertEquals(4, changes[0]);
 		press(tc, KeyEvent.VK_ENTER, 0);
 		tc.setActionCommand("go");
 		press(tc, KeyEvent.VK_ENTER, 0);
@@ -220,7 +237,7 @@ public class TextCompTest
 		tc.setEnabled(false);
 		tc.setText("off");
 		tc.processEvent(new ActionEvent(tc, ActionEvent.ACTION_PERFORMED, "x"));
-		assertEquals(6, changes[0]);
+		assertEquals(4, changes[0]);
 		assertEquals(2, commands.size());
 		assertFalse(tc.isEditor());
 	}
@@ -250,6 +267,9 @@ public class TextCompTest
 	public void paintsBevelAlignedMaskedTextAndEditsOffscreen()
 	{
 		TextComp tc = field("Ab", false);
+		tc.setVisible(false);
+		tc.setFont(new Font("Dialog", Font.PLAIN, 14));
+		tc.setVisible(true);
 		BufferedImage img = paint(tc);
 		assertEquals(SystemColor.controlShadow.getRGB(), img.getRGB(0, 0));
 		assertEquals(SystemColor.controlLtHighlight.getRGB(), img.getRGB(199, 25));
