@@ -1410,7 +1410,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 				break;
 			// Fires an ActionEvent through processEvent to processActionEvent, using
 			// getActionCommand.
-			case 10: // Enter
+			case KeyEvent.VK_ENTER:
 				if (!alt && !shift && !ctrl)
 					processEvent(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, getActionCommand(), e.getModifiers()));
 				break;

@@ -1056,11 +1056,11 @@ public class CSUtil extends CSConst {
      */
     public static String getLaunchTypeString(int launchType) {
         String ret = null;
-        if (launchType == 0) {
+        if (launchType == INSTANT_LAUNCH) {
             ret = TAG_INSTANT;
-        } else if (launchType == 1) {
+        } else if (launchType == TIME_LAUNCH) {
             ret = TAG_ONE_TIME;
-        } else if (launchType == 8) {
+        } else if (launchType == REPEATLY) {
             ret = TAG_REPEATLY;
         }
         return ret;
