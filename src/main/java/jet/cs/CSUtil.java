@@ -1022,7 +1022,7 @@ public class CSUtil extends CSConst {
                 if (k instanceof String) {
                     v = ht.get(k);
                     if (v != null && v instanceof String)
-                        prop.put((String) k, (String) v);
+                        prop.put(k, v);
                 }
             }
         }
@@ -1417,7 +1417,7 @@ public class CSUtil extends CSConst {
 
 		int lastSlash = rptURL.lastIndexOf("/");
 
-		if (rptURL.lastIndexOf("/") == -1)
+		if (lastSlash == -1)
 		{
 			throw new InvalidReportURLException(840001, 
 				new String[] {reportURL}, null);
@@ -1697,9 +1697,9 @@ public class CSUtil extends CSConst {
                 if (!files[i].isDirectory()) {
                     FileInputStream fi = new FileInputStream(files[i].toString());
                     FileOutputStream fo = new FileOutputStream(path2 + File.separator + files[i].getName());
-                    byte[] date = new byte[fi.available()];
-                    fi.read(date);
-                    fo.write(date);
+                    byte[] data = new byte[fi.available()];
+                    fi.read(data);
+                    fo.write(data);
                     fi.close();
                     fo.close();
                 } else {
@@ -1810,10 +1810,7 @@ public class CSUtil extends CSConst {
      * of the other, the shorter sorts first. ("abc", "ABD") gives 'c' - 'd' = -1, and ("ab",
      * "ABC") gives 2 - 3 = -1.
      */
-    public static int compareIgnoreCase(String o1, String o2) {
-        String s1 = (String) o1;
-        String s2 = (String) o2;
-
+    public static int compareIgnoreCase(String s1, String s2) {
         int n1 = s1.length();
         int n2 = s2.length();
         int index1 = 0;
@@ -1851,7 +1848,7 @@ public class CSUtil extends CSConst {
             return false;
         }
         for (int i = 0; i < name.length(); i++) {
-            char c = (char) name.charAt(i);
+            char c = name.charAt(i);
             if(isCheckLocale) {
               if (!(Character.isLetterOrDigit(c) || Character.isWhitespace(c) ||
                     c == '_' || c == '-' || c == '~' || c == '.' || c == '#' || c == '(' || c == ')' )) {
