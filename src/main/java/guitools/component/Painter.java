@@ -757,13 +757,13 @@ public class Painter implements PainterConstants {
                     drawSlantPattern(g, r, 2);
                     break;
                 case 2: // horizontal grid lines
-                    drawGridPattern(g, r, 6, 1);
+                    drawGridPattern(g, r, 6, LEVEL_ONE);
                     break;
                 case 3: // vertical grid lines
-                    drawGridPattern(g, r, 6, 2);
+                    drawGridPattern(g, r, 6, LEVEL_TWO);
                     break;
                 case 4: // cross grid
-                    drawGridPattern(g, r, 6, 3);
+                    drawGridPattern(g, r, 6, LEVEL_THREE);
                     break;
                 case 5: // large slant
                     drawSlantPattern(g, r, 6);
