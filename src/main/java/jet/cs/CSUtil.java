@@ -641,21 +641,19 @@ public class CSUtil extends CSConst {
 		StringBuffer bufStr = new StringBuffer("");
     		
     		
-		String tmpStr = str;
-    		
 		boolean notEnd = true;
 		int start = 0;
 		int offset = 0;
 		int oldLength = replaced.length();
-		int inLength = tmpStr.length();
+		int inLength = str.length();
 			
 		while(notEnd)
 		{
-			offset = tmpStr.indexOf(replaced,start);
+			offset = str.indexOf(replaced,start);
     				
 			if(offset != -1)
 			{
-				bufStr = bufStr.append(tmpStr.substring(start,offset));
+				bufStr = bufStr.append(str.substring(start,offset));
 				bufStr = bufStr.append(replacement);
 						
 				start = offset + oldLength;
@@ -668,7 +666,7 @@ public class CSUtil extends CSConst {
 			}	
 			else
 			{
-				bufStr = bufStr.append(tmpStr.substring(start));
+				bufStr = bufStr.append(str.substring(start));
 				notEnd = false;
 			}
 		}
@@ -1516,10 +1514,9 @@ public class CSUtil extends CSConst {
 	 */
 	private static boolean needEscapeUrlPath(String urlPath)
 	{
-		String str = urlPath;
-		if (str == null || str.trim().length() == 0)
+		if (urlPath == null || urlPath.trim().length() == 0)
 			return false;
-		byte[] bytes = str.getBytes();
+		byte[] bytes = urlPath.getBytes();
 
 		int sz = bytes.length;
 		for (int i = 0; i < sz; i++)
