@@ -859,7 +859,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			}
 		}
 		else
-			java.awt.Toolkit.getDefaultToolkit().beep();
+			Toolkit.getDefaultToolkit().beep();
 	}
 
 	/**
@@ -885,7 +885,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			}
 		}
 		else
-			java.awt.Toolkit.getDefaultToolkit().beep();
+			Toolkit.getDefaultToolkit().beep();
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			pushUndo(delete(new TextDoAction(1, start, end, str)));
 		}
 		else
-			java.awt.Toolkit.getDefaultToolkit().beep();
+			Toolkit.getDefaultToolkit().beep();
 	}
 
 	/**
@@ -921,7 +921,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 			clipBoard.setContents(new StringSelection(getSelectedText()), null);
 		}
 		else
-			java.awt.Toolkit.getDefaultToolkit().beep();
+			Toolkit.getDefaultToolkit().beep();
 	}
 
 	/**
@@ -949,7 +949,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
                     {
                         LOG.error("", exp);
                     }
-					java.awt.Toolkit.getDefaultToolkit().beep();
+					Toolkit.getDefaultToolkit().beep();
 					return;
 				}
 			}
@@ -1708,7 +1708,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 
 			if ((forward && selectionStart == 0 && selectionEnd == 0) || (!forward && selectionStart == length && selectionEnd == length))
 			{
-				java.awt.Toolkit.getDefaultToolkit().beep();
+				Toolkit.getDefaultToolkit().beep();
 				return;
 			}
 			start = selectionEnd - (forward ? 1 : 0);
@@ -1737,7 +1737,7 @@ public class TextComp extends TComponent implements KeyListener, FocusListener, 
 
 			if ((forward && selectionStart == 0 && selectionEnd == 0) || (!forward && selectionStart == length && selectionEnd == length))
 			{
-				java.awt.Toolkit.getDefaultToolkit().beep();
+				Toolkit.getDefaultToolkit().beep();
 				return;
 			}
 			start = selectionEnd - (forward ? 1 : 0);

@@ -1769,7 +1769,7 @@ public class CSUtil extends CSConst {
                     ret = new String(bb, encoding);
                 in.close();
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             JDebug.WARNING(e);
         }
         return ret;
@@ -1795,7 +1795,7 @@ public class CSUtil extends CSConst {
             out.write(str.getBytes());
             out.close();
             ret = true;
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             JDebug.WARNING(e);
         }
         return ret;
